@@ -54,8 +54,9 @@ class ShipPackageDetailFashionModelTest {
 
 	@Test
 	void writesTheSameKeysAndValues() throws Exception {
-		String written = this.mapper.writeValueAsString(read(sample()));
-		assertEquals(this.mapper.readTree(sample()), this.mapper.readTree(written));
+		String json = sample();
+		String written = this.mapper.writeValueAsString(read(json));
+		assertEquals(this.mapper.readTree(json), this.mapper.readTree(written));
 		assertTrue(written.contains("\"packagePrice\":12.50"));
 	}
 
